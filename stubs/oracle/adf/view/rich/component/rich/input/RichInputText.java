@@ -1,0 +1,10 @@
+// Stand-in for Oracle ADF (not served here): the RichInputText component, as a plain component.
+package oracle.adf.view.rich.component.rich.input;
+
+import javax.faces.component.UIComponentBase;
+
+public class RichInputText extends UIComponentBase {
+    public String getFamily() {
+        return "RichInputText";
+    }
+}
