@@ -44,6 +44,13 @@ public class ApplicationModuleImpl implements ApplicationModule {
         return views.get(name);
     }
 
+    /** A view instance of a definition, beside the module's own. */
+    public ViewObjectImpl createViewObject(String name, String viewDefName) {
+        ViewObjectImpl vo = ViewObjectImpl.create(name, ViewDefImpl.findDefObject(viewDefName), transaction);
+        views.put(name, vo);
+        return vo;
+    }
+
     public ViewLinkImpl findViewLink(String name) {
         return links.get(name);
     }
