@@ -126,13 +126,13 @@ public class AdministrationAppModuleImpl extends CustomApplicationModule impleme
             call.setString(3, userId); //user_id
             call.setString(4, oldPass); //old password
             call.setString(5, newPass); //new password
-            call.registerOutParameter(4, Types.VARCHAR); //resCode
-            call.registerOutParameter(5, Types.VARCHAR); //resDesc
+            call.registerOutParameter(6, Types.VARCHAR); //resCode
+            call.registerOutParameter(7, Types.VARCHAR); //resDesc
 
             call.execute();
 
-            resCode = call.getString(4);
-            resDesc = call.getString(5);
+            resCode = call.getString(6);
+            resDesc = call.getString(7);
 
 
         } catch (SQLException e) {
