@@ -318,8 +318,41 @@ public class BeanManagerClass {
         return corporatesSoc;
     }
 
+    /**
+     * Changes the password of the user that login kept in view scope, in the organisation and
+     * system of the busId. Every outcome shows a message or hides the popup, and returns null.
+     */
     public String changePasswordAction() {
-
+        if (StringUtils.isEmpty(oldPasswordForChangePassword) || StringUtils.isEmpty(newPasswordForChangePassword) ||
+            StringUtils.isEmpty(reTypeNewPasswordForChangePassword)) {
+            ADFUtils.showMessage(FacesMessage.SEVERITY_ERROR, LOGIN_MISSING_DATA);
+            return null;
+        }
+        if (!newPasswordForChangePassword.equals(reTypeNewPasswordForChangePassword)) {
+            ADFUtils.showMessage(FacesMessage.SEVERITY_ERROR, LOGIN_CHANGE_PASSWORD_MISMATCH);
+            return null;
+        }
+        if (newPasswordForChangePassword.equals(oldPasswordForChangePassword)) {
+            ADFUtils.showMessage(FacesMessage.SEVERITY_ERROR, LOGIN_CAN_NOT_USE_SAME_OLD_PASSWORD);
+            return null;
+        }
+        // busId is read as loginAction reads it: encrypted, carrying "orgId=<id>,sId=<id>".
+        String busId =
+            EncryptDecrypt.decrypt(ADFUtils.getViewScope().get("tempBusId").toString().replace("%3D", "=").replace(" ", "+"));
+        OperationBinding changeMethod = ADFUtils.findOperation("changeUserPassword");
+        changeMethod.getParamsMap().put("userId", ADFUtils.getViewScope().get("tempUserIdForChange"));
+        changeMethod.getParamsMap().put("oldPass", EncryptDecrypt.encrypt(oldPasswordForChangePassword));
+        changeMethod.getParamsMap().put("newPass", EncryptDecrypt.encrypt(newPasswordForChangePassword));
+        changeMethod.getParamsMap().put("orgId", Integer.valueOf(StringUtils.substringBetween(busId, "orgId=", ",")));
+        changeMethod.getParamsMap().put("systemId", Integer.valueOf(StringUtils.substringAfter(busId, ",sId=")));
+        // The result is {resCode, resDesc}. As in loginAction, a null result, a missing code or
+        // code "999" all count as a wrong old password.
+        String[] result = (String[])changeMethod.execute();
+        if (result == null || result[0] == null || "999".equals(result[0])) {
+            ADFUtils.showMessage(FacesMessage.SEVERITY_ERROR, LOGIN_WRONG_OLD_PASSWORD);
+            return null;
+        }
+        smartPopup.hide();
         return null;
     }
 
