@@ -73,6 +73,9 @@ public class AttributeDefImpl {
 
     /** A value as read by JDBC, turned into this attribute's Java type. */
     Object fromJdbc(Object value) throws SQLException {
+        if (value instanceof BigDecimal && ((BigDecimal) value).scale() < 0) {
+            value = ((BigDecimal) value).setScale(0); // H2 gives 10 as 1E+1, Oracle as 10
+        }
         if (value == null || type.isInstance(value)) {
             return value;
         }
