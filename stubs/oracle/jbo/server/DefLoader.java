@@ -52,6 +52,15 @@ final class DefLoader {
         return found;
     }
 
+    /** The Name of each <Attribute> child, as association and view link ends list them. */
+    static String[] attributeNames(Element end) {
+        List<String> names = new ArrayList<String>();
+        for (Element a : children(end, "Attribute")) {
+            names.add(a.getAttribute("Name"));
+        }
+        return names.toArray(new String[0]);
+    }
+
     static String attr(Element e, String name) {
         return e.hasAttribute(name) ? e.getAttribute(name) : null;
     }

@@ -16,42 +16,25 @@ import oracle.jbo.Key;
 
 import org.w3c.dom.Element;
 
-public class EntityDefImpl {
+public class EntityDefImpl extends StructureDefImpl {
     private static final Map<String, EntityDefImpl> DEFS = new HashMap<String, EntityDefImpl>();
 
-    final String fullName;
     final String table;
     private final String rowClass;
-    final List<AttributeDefImpl> attrs = new ArrayList<AttributeDefImpl>();
-    private final Map<String, AttributeDefImpl> byName = new HashMap<String, AttributeDefImpl>();
 
-    private EntityDefImpl(String fullName) {
-        this.fullName = fullName;
-        Element root = DefLoader.load(fullName);
+    private EntityDefImpl(String fullName, Element root) {
+        super(fullName, root, "Attribute", "AccessorAttribute", "ViewAccessor");
         table = root.getAttribute("DBObjectName");
         rowClass = root.getAttribute("RowClass");
-        for (Element e : DefLoader.children(root, "Attribute", "AccessorAttribute", "ViewAccessor")) {
-            AttributeDefImpl ad = new AttributeDefImpl(e, attrs.size(), fullName);
-            attrs.add(ad);
-            byName.put(ad.name, ad);
-        }
     }
 
     public static synchronized EntityDefImpl findDefObject(String fullName) {
         EntityDefImpl def = DEFS.get(fullName);
         if (def == null) {
-            def = new EntityDefImpl(fullName);
+            def = new EntityDefImpl(fullName, DefLoader.load(fullName));
             DEFS.put(fullName, def);
         }
         return def;
-    }
-
-    AttributeDefImpl attr(String name) {
-        AttributeDefImpl ad = byName.get(name);
-        if (ad == null) {
-            throw new IllegalArgumentException("No attribute " + name + " in " + fullName);
-        }
-        return ad;
     }
 
     /** Makes a row of the RowClass, queues it in the transaction, then runs its create(). */

@@ -11,11 +11,10 @@ import java.util.Map;
 
 import oracle.jbo.AttributeList;
 import oracle.jbo.Key;
-import oracle.jbo.Row;
 
 import org.w3c.dom.Element;
 
-public class EntityImpl implements Row {
+public class EntityImpl extends RowImpl {
     public static final int DML_INSERT = 1;
     public static final int DML_UPDATE = 2;
     public static final int DML_DELETE = 3;
@@ -75,8 +74,8 @@ public class EntityImpl implements Row {
         if (ad.kind == AttributeDefImpl.ACCESSOR) {
             if (value instanceof EntityImpl) {
                 Element[] ends = ends(ad);
-                String[] mine = names(ends[0]);
-                Object[] theirs = ((EntityImpl) value).valuesOf(names(ends[1]));
+                String[] mine = DefLoader.attributeNames(ends[0]);
+                Object[] theirs = ((EntityImpl) value).valuesOf(DefLoader.attributeNames(ends[1]));
                 for (int i = 0; i < mine.length; i++) {
                     setAttributeInternal(def.attr(mine[i]).index, theirs[i]);
                 }
@@ -98,26 +97,8 @@ public class EntityImpl implements Row {
         setAttributeInternal(index, value);
     }
 
-    public Object getAttribute(String name) {
-        AttributeDefImpl ad = def.attr(name);
-        try {
-            return getAttrInvokeAccessor(ad.index, ad);
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    public void setAttribute(String name, Object value) {
-        AttributeDefImpl ad = def.attr(name);
-        try {
-            setAttrInvokeAccessor(ad.index, value, ad);
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+    StructureDefImpl structureDef() {
+        return def;
     }
 
     Object[] valuesOf(String[] names) {
@@ -146,26 +127,18 @@ public class EntityImpl implements Row {
         return new Element[] { mine, other };
     }
 
-    private static String[] names(Element end) {
-        List<String> names = new ArrayList<String>();
-        for (Element a : DefLoader.children(end, "Attribute")) {
-            names.add(a.getAttribute("Name"));
-        }
-        return names.toArray(new String[0]);
-    }
-
     private Object accessor(AttributeDefImpl ad) {
         Element[] ends = ends(ad);
         EntityDefImpl otherDef = EntityDefImpl.findDefObject(ends[1].getAttribute("Owner"));
         if ("-1".equals(ends[1].getAttribute("Cardinality"))) {
             Object rowSet = rowSets.get(ad.index);
             if (rowSet == null) {
-                rowSet = new EntityRowSetImpl(this, otherDef, names(ends[0]), names(ends[1]));
+                rowSet = new EntityRowSetImpl(this, otherDef, DefLoader.attributeNames(ends[0]), DefLoader.attributeNames(ends[1]));
                 rowSets.put(ad.index, rowSet);
             }
             return rowSet;
         }
-        return otherDef.findByAttributes(txn, names(ends[1]), valuesOf(names(ends[0])));
+        return otherDef.findByAttributes(txn, DefLoader.attributeNames(ends[1]), valuesOf(DefLoader.attributeNames(ends[0])));
     }
 
     public void remove() {

@@ -2,7 +2,6 @@
 // shows the rows that belong to the source view's current row.
 package oracle.jbo.server;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.w3c.dom.Element;
@@ -20,21 +19,13 @@ public class ViewLinkImpl {
         List<Element> ends = DefLoader.children(DefLoader.load(defName), "ViewLinkDefEnd");
         Element from = "true".equals(ends.get(0).getAttribute("Source")) ? ends.get(0) : ends.get(1);
         Element to = from == ends.get(0) ? ends.get(1) : ends.get(0);
-        sourceAttrs = names(from);
-        destinationAttrs = names(to);
+        sourceAttrs = DefLoader.attributeNames(from);
+        destinationAttrs = DefLoader.attributeNames(to);
         destinationDef = to.getAttribute("Owner");
     }
 
     static ViewLinkImpl definition(String defName) {
         return new ViewLinkImpl(defName, null, null);
-    }
-
-    private static String[] names(Element end) {
-        List<String> names = new ArrayList<String>();
-        for (Element a : DefLoader.children(end, "Attribute")) {
-            names.add(a.getAttribute("Name"));
-        }
-        return names.toArray(new String[0]);
     }
 
     public ViewObjectImpl getSource() {

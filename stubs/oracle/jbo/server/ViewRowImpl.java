@@ -8,9 +8,8 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.jbo.Key;
-import oracle.jbo.Row;
 
-public class ViewRowImpl implements Row {
+public class ViewRowImpl extends RowImpl {
     private ViewObjectImpl vo;
     private EntityImpl entity;
     private Object[] values;
@@ -64,26 +63,8 @@ public class ViewRowImpl implements Row {
         setAttributeInternal(index, value);
     }
 
-    public Object getAttribute(String name) {
-        AttributeDefImpl ad = vo.def.attr(name);
-        try {
-            return getAttrInvokeAccessor(ad.index, ad);
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    public void setAttribute(String name, Object value) {
-        AttributeDefImpl ad = vo.def.attr(name);
-        try {
-            setAttrInvokeAccessor(ad.index, value, ad);
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+    StructureDefImpl structureDef() {
+        return vo.def;
     }
 
     public Key getKey() {
