@@ -1,11 +1,9 @@
 // Stand-in for Oracle ADF (not served here): the ADF Faces context of the current request; its
 // view scope is kept in the session, postback is the FacesContext's. Partial page rendering is
-// the renderer's work, not rebuilt: addPartialTarget only records the component.
+// the renderer's work and is not rebuilt: addPartialTarget asks nothing of it.
 package oracle.adf.view.rich.context;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.faces.component.UIComponent;
@@ -13,7 +11,6 @@ import javax.faces.context.FacesContext;
 
 public class AdfFacesContext {
     private final Map<String, Object> viewScope = new HashMap<String, Object>();
-    private final List<UIComponent> partialTargets = new ArrayList<UIComponent>();
 
     public static AdfFacesContext getCurrentInstance() {
         Map<String, Object> session = FacesContext.getCurrentInstance().getExternalContext().getSessionMap();
@@ -34,6 +31,5 @@ public class AdfFacesContext {
     }
 
     public void addPartialTarget(UIComponent component) {
-        partialTargets.add(component);
     }
 }

@@ -7,13 +7,9 @@ import java.util.Map;
 import javax.faces.component.UIComponent;
 
 public class ClientEvent {
-    private final UIComponent source;
-    private final String type;
     private final Map<String, Object> parameters;
 
     public ClientEvent(UIComponent source, String type, Map<String, Object> parameters) {
-        this.source = source;
-        this.type = type;
         this.parameters = parameters;
     }
 
