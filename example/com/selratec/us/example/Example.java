@@ -200,6 +200,7 @@ public class Example {
                            smartPopup.getShownWith().get(RichPopup.PopupHints.HintTypes.HINT_ALIGN));
         bean.setP3(new RichPopup());
         System.out.println("J16 imageUploadedOk: " + bean.imageUploadedOk());
+        System.out.print("J17 getJavaScriptParameter prints: ");
         bean.getJavaScriptParameter(new ClientEvent(smartPopup, "send",
                                                     Collections.<String, Object>singletonMap("fvalue", "hello")));
         RegionsController regions = new RegionsController();
