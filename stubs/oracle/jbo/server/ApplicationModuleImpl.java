@@ -23,12 +23,12 @@ public class ApplicationModuleImpl implements ApplicationModule {
         ApplicationModuleImpl am = (ApplicationModuleImpl) DefLoader.newInstance(root.getAttribute("ComponentClass"));
         am.transaction = new DBTransaction(connection);
         for (Element usage : DefLoader.children(root, "ViewUsage")) {
-            ViewDefImpl def = ViewDefImpl.findDefObject(DefLoader.qualify(defName, usage.getAttribute("ViewObjectName")));
+            ViewDefImpl def = ViewDefImpl.findDefObject(usage.getAttribute("ViewObjectName"));
             am.views.put(usage.getAttribute("Name"), ViewObjectImpl.create(usage.getAttribute("Name"), def, am.transaction));
         }
         for (Element usage : DefLoader.children(root, "ViewLinkUsage")) {
             ViewObjectImpl destination = am.views.get(usage.getAttribute("DstViewUsageName"));
-            ViewLinkImpl link = new ViewLinkImpl(DefLoader.qualify(defName, usage.getAttribute("ViewLinkObjectName")),
+            ViewLinkImpl link = new ViewLinkImpl(usage.getAttribute("ViewLinkObjectName"),
                                                  am.views.get(usage.getAttribute("SrcViewUsageName")), destination);
             destination.masterLink = link;
             am.links.put(usage.getAttribute("Name"), link);

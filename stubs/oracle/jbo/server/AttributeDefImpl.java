@@ -32,24 +32,23 @@ public class AttributeDefImpl {
     /** Bind variable values of a view accessor: a quoted literal or an attribute name of the row. */
     final Map<String, String> params = new LinkedHashMap<String, String>();
 
-    AttributeDefImpl(Element e, int index, String owner) {
+    AttributeDefImpl(Element e, int index) {
         this.name = e.getAttribute("Name");
         this.index = index;
         String tag = e.getNodeName();
-        String ownerAttr = DefLoader.attr(e, "EntityAttrName");
-        this.entityAttrName = ownerAttr;
+        this.entityAttrName = DefLoader.attr(e, "EntityAttrName");
         if ("AccessorAttribute".equals(tag)) {
             kind = ACCESSOR;
-            target = DefLoader.qualify(owner, e.getAttribute("Association"));
+            target = e.getAttribute("Association");
         } else if ("ViewAccessor".equals(tag)) {
             kind = VIEW_ACCESSOR;
-            target = DefLoader.qualify(owner, e.getAttribute("ViewObjectName"));
+            target = e.getAttribute("ViewObjectName");
             for (Element p : DefLoader.children(e, "PIMap")) {
                 params.put(p.getAttribute("Variable"), p.getTextContent().trim());
             }
         } else if ("ViewLinkAccessor".equals(tag)) {
             kind = VIEW_LINK_ACCESSOR;
-            target = DefLoader.qualify(owner, e.getAttribute("ViewLink"));
+            target = e.getAttribute("ViewLink");
         } else {
             kind = "false".equals(DefLoader.attr(e, "IsPersistent")) ? TRANSIENT : PERSISTENT;
             target = null;
@@ -82,12 +81,6 @@ public class AttributeDefImpl {
         if (type == oracle.jbo.domain.Timestamp.class) {
             return new oracle.jbo.domain.Timestamp((java.sql.Timestamp) value);
         }
-        if (type == oracle.jbo.domain.Number.class) {
-            return new oracle.jbo.domain.Number((BigDecimal) value);
-        }
-        if (type == String.class) {
-            return value.toString();
-        }
         if (value instanceof java.lang.Number) {
             BigDecimal number = new BigDecimal(value.toString());
             if (type == BigDecimal.class) {
@@ -107,9 +100,6 @@ public class AttributeDefImpl {
     static Object toJdbc(Object value) throws SQLException {
         if (value instanceof oracle.jbo.domain.Timestamp) {
             return ((oracle.jbo.domain.Timestamp) value).timestampValue();
-        }
-        if (value instanceof oracle.jbo.domain.Number) {
-            return ((oracle.jbo.domain.Number) value).bigDecimalValue();
         }
         return value;
     }

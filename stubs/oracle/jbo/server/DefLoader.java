@@ -65,11 +65,6 @@ final class DefLoader {
         return e.hasAttribute(name) ? e.getAttribute(name) : null;
     }
 
-    /** Full name of the definition in the package of {@code owner}: a short name gets it prefixed. */
-    static String qualify(String owner, String name) {
-        return name.indexOf('.') >= 0 ? name : owner.substring(0, owner.lastIndexOf('.') + 1) + name;
-    }
-
     static Object newInstance(String className) {
         try {
             return Class.forName(className).newInstance();

@@ -17,7 +17,7 @@ public abstract class StructureDefImpl {
     StructureDefImpl(String fullName, Element root, String... tags) {
         this.fullName = fullName;
         for (Element e : DefLoader.children(root, tags)) {
-            AttributeDefImpl ad = new AttributeDefImpl(e, attrs.size(), fullName);
+            AttributeDefImpl ad = new AttributeDefImpl(e, attrs.size());
             attrs.add(ad);
             byName.put(ad.name, ad);
         }
