@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import com.selratec.us.H2;
 import com.selratec.us.model.custom.CustomViewImpl;
+import com.selratec.us.model.eo.clnc.shared.ClncPatMedicalRecsImpl;
 import com.selratec.us.model.service.AdministrationAppModuleImpl;
 
 import java.math.BigDecimal;
@@ -12,6 +13,7 @@ import java.time.LocalDate;
 import java.util.Arrays;
 
 import oracle.jbo.Row;
+import oracle.jbo.RowSet;
 import oracle.jbo.domain.Timestamp;
 import oracle.jbo.server.ViewObjectImpl;
 
@@ -28,6 +30,50 @@ public class ViewsTest {
             }
         }
         throw new AssertionError("No row with " + attr + " " + value);
+    }
+
+    /** The row that a new, committed medical record made, read through a view over one kind of its parts. */
+    private Row partOfNewRecord(String view, String... lookupTypes) throws Exception {
+        for (String type : lookupTypes) {
+            H2.execute("MERGE INTO CLNC_LOOKUPS KEY (LOOKUP_TYPE, LOOKUP_VALUE) VALUES (?, '1', ?)", type, type + " 1");
+        }
+        ClncPatMedicalRecsImpl record =
+            (ClncPatMedicalRecsImpl) ClncPatMedicalRecsImpl.getDefinitionObject().createInstance2(am.getDBTransaction(), null);
+        am.getDBTransaction().commit();
+        return find(am.createViewObject(view + "1", "com.selratec.us.model.vo.clnc.surg." + view), "RecId",
+                    record.getRecordId());
+    }
+
+    private static String titles(Object lookups) {
+        StringBuilder titles = new StringBuilder();
+        for (Row row : ((RowSet) lookups).getAllRowsInRange()) {
+            titles.append(row.getAttribute("LookupTitle")).append(';');
+        }
+        return titles.toString();
+    }
+
+    /** J19: a surgery status set on an operative view row is committed; a lookups accessor lists its type only. */
+    @Test
+    public void operativeViewRowSavesSurgeryStatusAndListsItsLookups() throws Exception {
+        Row operative = partOfNewRecord("ClncRecOperativeView", "SURGERY_STATUS", "INCIDENCE");
+        operative.setAttribute("SurgeryStatus", new BigDecimal(2));
+        am.getDBTransaction().commit();
+        assertEquals(new BigDecimal(2), H2.rows("SELECT SURGERY_STATUS FROM CLNC_REC_OPERATIVE WHERE SEQ_ID = ?",
+                                                operative.getAttribute("SeqId")).get(0).get(0));
+        assertEquals("SURGERY_STATUS 1;", titles(operative.getAttribute("SurgStatusLookupsView")));
+    }
+
+    /** J20: weight and diabetes set on a risk-factors view row are committed; a lookups accessor lists its type only. */
+    @Test
+    public void riskFactorsViewRowSavesWeightAndDiabetesAndListsItsLookups() throws Exception {
+        Row risk = partOfNewRecord("ClncRecRiskFactorsView", "DIABETES_CONTROL", "CVA");
+        risk.setAttribute("Weight", new BigDecimal(82));
+        risk.setAttribute("Diabetes", BigDecimal.ONE);
+        am.getDBTransaction().commit();
+        assertEquals(Arrays.asList(new BigDecimal(82), BigDecimal.ONE),
+                     H2.rows("SELECT WEIGHT, DIABETES FROM CLNC_REC_RISK_FACTORS WHERE SEQ_ID = ?",
+                             risk.getAttribute("SeqId")).get(0));
+        assertEquals("DIABETES_CONTROL 1;", titles(risk.getAttribute("DiabCtrlLookupsView")));
     }
 
     /** J4: setting BirthDate fills CalculatedAge with what CALC_AGE gives; null leaves the age. */
