@@ -17,6 +17,7 @@ import com.selratec.us.view.utils.ADFUtils;
 
 import java.math.BigDecimal;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Collections;
@@ -33,6 +34,7 @@ import oracle.adf.view.rich.render.ClientEvent;
 import oracle.jbo.Key;
 import oracle.jbo.Row;
 import oracle.jbo.RowIterator;
+import oracle.jbo.RowSet;
 import oracle.jbo.client.Configuration;
 import oracle.jbo.domain.Timestamp;
 import oracle.jbo.server.DBTransaction;
@@ -64,6 +66,38 @@ public class Example {
         return ((RowIterator) userRoles.first().getAttribute("AdmUserRolesView")).getRowCount();
     }
 
+    /** The row of a view over record parts that belongs to this record. */
+    private static Row partOf(ViewObjectImpl vo, ClncPatMedicalRecsImpl record) {
+        vo.executeQuery();
+        for (Row row = vo.first(); row != null; row = vo.next()) {
+            if (record.getRecordId().equals(row.getAttribute("RecId"))) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /** What the table holds for one key, read anew, and the titles that each lookups accessor lists. */
+    private static String saved(DBTransaction txn, String sql, Row row, String... lookups) throws Exception {
+        StringBuilder out = new StringBuilder();
+        try (PreparedStatement st = txn.createPreparedStatement(sql, 0)) {
+            st.setObject(1, row.getAttribute("SeqId"));
+            try (ResultSet rs = st.executeQuery()) {
+                rs.next();
+                for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) {
+                    out.append(i > 1 ? " " : "").append(rs.getMetaData().getColumnName(i)).append('=').append(rs.getObject(i));
+                }
+            }
+        }
+        for (String lookup : lookups) {
+            out.append("\n    ").append(lookup).append(':');
+            for (Row value : ((RowSet) row.getAttribute(lookup)).getAllRowsInRange()) {
+                out.append(' ').append(value.getAttribute("LookupTitle"));
+            }
+        }
+        return out.toString();
+    }
+
     /** A call that needs Oracle's object types and packages: what it answers on H2. */
     private static void oracleOnly(String job, Callable<Object> call) {
         try {
@@ -79,7 +113,11 @@ public class Example {
         DBTransaction txn = am.getDBTransaction();
         String[][] lookups = { { "OPERATIVE_REASONS", "1", "Elective" }, { "OPERATIVE_REASONS", "2", "Urgent" },
                                { "CPB_COMB_REASONS", "1", "Planned" }, { "CPB_CNNL_METHODS", "1", "Aortic" },
-                               { "CPB_CNNL_METHODS", "2", "Femoral" } };
+                               { "CPB_CNNL_METHODS", "2", "Femoral" }, { "INCIDENCE", "1", "First time" },
+                               { "INCIDENCE", "2", "Redo" }, { "SURGERY_STATUS", "1", "Elective" },
+                               { "SURGERY_STATUS", "2", "Emergent" }, { "DIABETES_CONTROL", "1", "Diet" },
+                               { "DIABETES_CONTROL", "2", "Insulin" }, { "ENDOCARDITIS_TYPE", "1", "Active" },
+                               { "CHRONIC_LUNG_DISEASE", "1", "Mild" }, { "CVA", "1", "Recent" } };
         for (String[] lookup : lookups) {
             sample(txn, "INSERT INTO CLNC_LOOKUPS VALUES (?, ?, ?)", (Object[]) lookup);
         }
@@ -159,6 +197,24 @@ public class Example {
         am.getUserMenuesPView().first();
         am.getUserMenuesCView().executeQuery();
         System.out.println("J10 children of menu 'Medical': " + am.getUserMenuesCView().first().getAttribute("MenuName"));
+
+        System.out.println("== J19-J20: the new record's operative part and risk factors, through their views");
+        Row operativeRow = partOf(am.createViewObject("ClncRecOperativeView1",
+                                                      "com.selratec.us.model.vo.clnc.surg.ClncRecOperativeView"), record);
+        operativeRow.setAttribute("SurgeonName", "Samir");
+        operativeRow.setAttribute("SurgeryStatus", new BigDecimal(2));
+        Row riskRow = partOf(am.createViewObject("ClncRecRiskFactorsView1",
+                                                 "com.selratec.us.model.vo.clnc.surg.ClncRecRiskFactorsView"), record);
+        riskRow.setAttribute("Weight", new BigDecimal(82));
+        riskRow.setAttribute("Height", new BigDecimal(175));
+        riskRow.setAttribute("Diabetes", BigDecimal.ONE);
+        txn.commit();
+        System.out.println("J19 saved: " + saved(txn, "SELECT SURGEON_NAME, SURGERY_STATUS FROM CLNC_REC_OPERATIVE " +
+                                                 "WHERE SEQ_ID = ?", operativeRow, "IncedenceLookupsView",
+                                                 "SurgStatusLookupsView"));
+        System.out.println("J20 saved: " + saved(txn, "SELECT WEIGHT, HEIGHT, DIABETES FROM CLNC_REC_RISK_FACTORS " +
+                                                 "WHERE SEQ_ID = ?", riskRow, "DiabCtrlLookupsView", "DETLookupsView",
+                                                 "CLDLookupsView", "CVALookupsView"));
     
         System.out.println("== J11-J18: the beans, served in a FacesContext");
         FacesHost host = new FacesHost();
