@@ -12,6 +12,8 @@ public interface RowIterator {
 
     Row first();
 
+    void reset();
+
     int getRowCount();
 
     Row getRowAtRangeIndex(int index);

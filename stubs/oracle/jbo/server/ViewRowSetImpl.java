@@ -53,8 +53,12 @@ public abstract class ViewRowSetImpl implements RowSet {
     }
 
     public Row first() {
-        current = -1;
+        reset();
         return next();
+    }
+
+    public void reset() {
+        current = -1;
     }
 
     public Row getCurrentRow() {

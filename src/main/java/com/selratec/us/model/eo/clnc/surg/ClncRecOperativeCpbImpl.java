@@ -33,9 +33,9 @@ public class ClncRecOperativeCpbImpl extends CustomEntityImpl {
         setSeqId(seq.getSequenceNumber().bigDecimalValue());
         RowSet reasLookupsView = getReasonsLookupsView();
         RowIterator clncRecOprtvCpbCombReas = getClncRecOprtvCpbCombReas();
-        // Iteration starts from the row set's current position. If the view was already read past
-        // its first row, hasNext sees only the rest, and the skipped lookups get no child row. An
-        // empty view leaves the child collection empty.
+        // The row set is reset first, so iteration starts at its first row even if the view was
+        // already read. An empty view leaves the child collection empty.
+        reasLookupsView.reset();
         while (reasLookupsView.hasNext()){
             Row atRangeIndex = reasLookupsView.next();
             Row createRow = clncRecOprtvCpbCombReas.createRow();
@@ -52,6 +52,7 @@ public class ClncRecOperativeCpbImpl extends CustomEntityImpl {
         // unchanged.
         RowIterator cnnlMthd = getRecOprtvCpbCnnlMthd();
         RowSet mthdsLookupsView = getMthdsLookupsView();
+        mthdsLookupsView.reset();
         while (mthdsLookupsView.hasNext()){
             Row atRangeIndex = mthdsLookupsView.next();
             Row createRow = cnnlMthd.createRow();

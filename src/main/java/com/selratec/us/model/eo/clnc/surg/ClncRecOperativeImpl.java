@@ -735,13 +735,13 @@ public class ClncRecOperativeImpl extends CustomEntityImpl {
         // call hands back the same set with its current position.
         RowSet lookupsView = this.getReasonsLookupsView();
         // The row-count calls run before the loop, and getRowCount and getAllRowsInRange may
-        // execute the lookup query and move through its rows, so moving or removing this line can
-        // change what the loop below sees.
+        // execute the lookup query and move through its rows; the loop below resets it first.
         System.out.println(lookupsView.getEstimatedRowCount()+"\t"+lookupsView.getRowCount()+"\t"+lookupsView.getRowCountInRange()+"\t"+lookupsView.getAllRowsInRange().length);
         RowIterator clncRecOperativReasons = this.getClncRecOperativReasons();
         // One reason row is inserted per lookup row the iterator yields from its current position;
         // an empty lookup view leaves the entity with no reason rows, and a lookup listed twice
         // produces two reason rows with the same ReasonId.
+        lookupsView.reset();
         while(lookupsView.hasNext()) {
             Row lookupRow =lookupsView.next(); 
             Row createRow = clncRecOperativReasons.createRow();
