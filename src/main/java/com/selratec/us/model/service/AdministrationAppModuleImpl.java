@@ -30,6 +30,7 @@ public class AdministrationAppModuleImpl extends CustomApplicationModule impleme
         Statement st = getDBTransaction().createStatement(0);
         Connection conn = null;
         Map result=new HashMap();
+        OracleCallableStatement call = null;
         try {
             conn = st.getConnection();
 
@@ -39,7 +40,7 @@ public class AdministrationAppModuleImpl extends CustomApplicationModule impleme
             STRUCT[] userDataStructArray = {userDataStruct};
             ArrayDescriptor USER_DATA_ARRAY = ArrayDescriptor.createDescriptor("USER_DATA_ARRAY", conn);
             new ARRAY(USER_DATA_ARRAY,conn ,userDataStructArray);
-            OracleCallableStatement call = (OracleCallableStatement) conn.prepareCall("{CALL LOGIN_PKG.LOGIN(?,?,?,?,?,?,?,?,?,?)}");
+            call = (OracleCallableStatement) conn.prepareCall("{CALL LOGIN_PKG.LOGIN(?,?,?,?,?,?,?,?,?,?)}");
             call.setString(1, userName);
             call.setString(2, password);
             call.setString(3, channelId);
@@ -94,6 +95,13 @@ public class AdministrationAppModuleImpl extends CustomApplicationModule impleme
         catch (SQLException e) {
             e.printStackTrace();
         } finally {
+            if (call != null) {
+                try {
+                    call.close();
+                } catch (SQLException sqle) {
+                    sqle.printStackTrace();
+                }
+            }
             if (st != null) {
                 try {
                     st.close();
@@ -115,10 +123,11 @@ public class AdministrationAppModuleImpl extends CustomApplicationModule impleme
 
         Statement st = getDBTransaction().createStatement(0);
         Connection conn = null;
+        OracleCallableStatement call = null;
         try {
 
             conn = st.getConnection();
-            OracleCallableStatement call =
+            call =
                 (OracleCallableStatement) conn.prepareCall("{CALL LOGIN_PKG.CHANGE_USER_PASSWORD(?,?,?,?,?,?,?)}");
 
             call.setInt(1, orgId); //org_id
@@ -138,6 +147,21 @@ public class AdministrationAppModuleImpl extends CustomApplicationModule impleme
         } catch (SQLException e) {
             e.printStackTrace();
 
+        } finally {
+            if (call != null) {
+                try {
+                    call.close();
+                } catch (SQLException sqle) {
+                    sqle.printStackTrace();
+                }
+            }
+            if (st != null) {
+                try {
+                    st.close();
+                } catch (SQLException sqle) {
+                    sqle.printStackTrace();
+                }
+            }
         }
         
         return new String[]{resCode,resDesc};
@@ -155,6 +179,7 @@ public class AdministrationAppModuleImpl extends CustomApplicationModule impleme
         Statement st = getDBTransaction().createStatement(0);
         Connection conn = null;
         Map result=new HashMap();
+        OracleCallableStatement call = null;
         try {
             conn = st.getConnection();
             StructDescriptor REGISTRATION_OUTPUT_TYPE = StructDescriptor.createDescriptor("REGISTRATION_OUTPUT_TYPE", conn);
@@ -164,7 +189,7 @@ public class AdministrationAppModuleImpl extends CustomApplicationModule impleme
             ArrayDescriptor REGISTRATION_OUTPUT_ARRAY = ArrayDescriptor.createDescriptor("REGISTRATION_OUTPUT_ARRAY", conn);
             new ARRAY(REGISTRATION_OUTPUT_ARRAY,conn ,regStructArray);
          
-            OracleCallableStatement call =
+            call =
                 (OracleCallableStatement) conn.prepareCall("{CALL ADM_PKG.REGISTER_ORGANIZATION(?,?,?,?,?,?,?,?,?,?,?,?,?)}");
             call.setInt(1, channelId); //f_client
             call.setString(2, orgName); //f_orgName
@@ -209,6 +234,13 @@ public class AdministrationAppModuleImpl extends CustomApplicationModule impleme
             e.printStackTrace();
 
         }finally{
+            if (call != null) {
+                try {
+                    call.close();
+                } catch (SQLException sqle) {
+                    sqle.printStackTrace();
+                }
+            }
             if(st != null){
                 try{
                     st.close();
