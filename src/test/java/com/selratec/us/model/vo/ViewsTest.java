@@ -76,7 +76,7 @@ public class ViewsTest {
         assertEquals("DIABETES_CONTROL 1;", titles(risk.getAttribute("DiabCtrlLookupsView")));
     }
 
-    /** J4: setting BirthDate fills CalculatedAge with what CALC_AGE gives; null leaves the age. */
+    /** J4: setting BirthDate fills CalculatedAge with what CALC_AGE gives; null clears it. */
     @Test
     public void birthDateFillsCalculatedAge() throws Exception {
         ViewObjectImpl patients =
@@ -92,7 +92,7 @@ public class ViewsTest {
         patient.setAttribute("BirthDate", null);
         am.getDBTransaction().commit();
         assertNull(patient.getAttribute("BirthDate"));
-        assertEquals("7", patient.getAttribute("CalculatedAge"));
+        assertNull(patient.getAttribute("CalculatedAge"));
         assertEquals(Arrays.asList((Object) null),
                      H2.rows("SELECT BIRTH_DATE FROM CLNC_PATIENT_PROFILE WHERE PAT_ID = ?", patient.getAttribute("PatId"))
                        .get(0));

@@ -385,9 +385,9 @@ public class ClncPatientProfileViewRowImpl extends ViewRowImpl {
         // lookup fails.
         setAttributeInternal(BIRTHDATE, value);
 
-        // A null birth date is stored but CalculatedAge is left as it was, so a cleared birth date
-        // can sit beside an age derived from the previous value.
+        // A null birth date is stored and CalculatedAge is cleared with it.
         if (value == null) {
+            setCalculatedAge(null);
             return;
         }
         try {
@@ -398,6 +398,7 @@ public class ClncPatientProfileViewRowImpl extends ViewRowImpl {
             setCalculatedAge(CommonOperations.calculateAge(this.getBirthDate().dateValue(), getDBTransaction()));
         } catch (SQLException e) {
             e.printStackTrace();
+            setCalculatedAge(null);
         }
     }
 
