@@ -129,13 +129,13 @@ public class Example {
                "/WEB-INF/flows/medical/common/drugsTF.xml#drugsTF", 1);
         txn.commit();
 
-        System.out.println("== J1-J3: the Oracle-only calls, on H2");
-        oracleOnly("J1 login", () -> am.login("nada", EncryptDecrypt.encrypt("secret"), "1", "127.0.0.1", 12, 3));
-        oracleOnly("J2 registerOrg", () -> am.registerOrg(1, "Heart Centre", "Cardiac", "HC", 3, 1, "nada", "0100",
+        System.out.println("== The Oracle-only calls, on H2");
+        oracleOnly("login", () -> am.login("nada", EncryptDecrypt.encrypt("secret"), "1", "127.0.0.1", 12, 3));
+        oracleOnly("registerOrg", () -> am.registerOrg(1, "Heart Centre", "Cardiac", "HC", 3, 1, "nada", "0100",
                                                           "nada@example.org", "127.0.0.1"));
-        oracleOnly("J3 changeUserPassword", () -> Arrays.toString(am.changeUserPassword("1", "old", "new", 12, 3)));
+        oracleOnly("changeUserPassword", () -> Arrays.toString(am.changeUserPassword("1", "old", "new", 12, 3)));
 
-        System.out.println("== J4-J10: the model");
+        System.out.println("== The model");
         ViewObjectImpl patients = am.createViewObject("ClncPatientProfileView1",
                                                       "com.selratec.us.model.vo.clnc.shared.ClncPatientProfileView");
         Row patientRow = patients.createRow();
@@ -143,7 +143,7 @@ public class Example {
         patientRow.setAttribute("PatientName", "Huda");
         patientRow.setAttribute("BirthDate", new Timestamp(java.sql.Timestamp.valueOf(
             LocalDate.of(1980, 5, 17).atStartOfDay())));
-        System.out.println("J4 age of a patient born 1980-05-17: " + patientRow.getAttribute("CalculatedAge"));
+        System.out.println("Age of a patient born 1980-05-17: " + patientRow.getAttribute("CalculatedAge"));
 
         ClncOrgDrugsImpl drug = (ClncOrgDrugsImpl) ClncOrgDrugsImpl.getDefinitionObject().createInstance2(txn, null);
         drug.setDrugName("Aspirin");
@@ -155,17 +155,17 @@ public class Example {
         patient.setPatientName("Omar");
         ClncPatMedicalRecsImpl record =
             (ClncPatMedicalRecsImpl) ClncPatMedicalRecsImpl.getDefinitionObject().createInstance2(txn, null);
-        System.out.println("J7 new medical record: RecordId " + record.getRecordId());
+        System.out.println("New medical record: RecordId " + record.getRecordId());
         ClncRecOperativeImpl operative = (ClncRecOperativeImpl) record.getClncRecOperative().first();
         ClncRecOperativeCpbImpl cpb = (ClncRecOperativeCpbImpl) operative.getClncRecOperativeCpb().first();
         RowIterator echoes = record.getClncRecEcho();
         ClncRecEchoImpl echo = (ClncRecEchoImpl) echoes.createRow();
         echoes.insertRow(echo);
         txn.commit();
-        System.out.println("J5 drug SeqId/DrugId " + drug.getSeqId() + "/" + drug.getDrugId() + ", hospital " +
+        System.out.println("Drug SeqId/DrugId " + drug.getSeqId() + "/" + drug.getDrugId() + ", hospital " +
                            hospital.getHospitalId());
-        System.out.println("J6 patient PatId " + patient.getPatId());
-        System.out.println("J7 operative SeqId " + operative.getSeqId() + " with " +
+        System.out.println("Patient PatId " + patient.getPatId());
+        System.out.println("Operative SeqId " + operative.getSeqId() + " with " +
                            operative.getClncRecOperativReasons().getRowCount() + " reasons; CPB SeqId " + cpb.getSeqId() +
                            " with " + cpb.getClncRecOprtvCpbCombReas().getRowCount() + " reasons and " +
                            cpb.getRecOprtvCpbCnnlMthd().getRowCount() + " methods");
@@ -174,7 +174,7 @@ public class Example {
         BigDecimal echoId = echo.getSeqId();
         echo.remove();
         txn.commit();
-        System.out.println("J8 echo " + echoId + " saved, updated and deleted; still in its table: " +
+        System.out.println("Echo " + echoId + " saved, updated and deleted; still in its table: " +
                            (ClncRecEchoImpl.getDefinitionObject().findByPrimaryKey(txn, new Key(new Object[] { echoId })) != null));
 
         CustomViewImpl userRoles = am.getUserRolesView();
@@ -183,22 +183,22 @@ public class Example {
         userRole.setAttribute("selectRole", true);
         txn.commit();
         System.out.println();
-        System.out.println("J9 ADM_USER_ROLES rows of user 1, role 10 after selecting: " + userRoleRows(userRoles));
+        System.out.println("ADM_USER_ROLES rows of user 1, role 10 after selecting: " + userRoleRows(userRoles));
         userRoles.first().setAttribute("selectRole", false);
         txn.commit();
         System.out.println();
-        System.out.println("J9 after clearing: " + userRoleRows(userRoles));
+        System.out.println("After clearing: " + userRoleRows(userRoles));
 
         for (CustomViewImpl vo : Arrays.asList(am.getAdmUsersView(), am.getUserMenuesPView(), am.getUserMenuesCView(),
                                                am.getUserRolesView(), am.getAdmSystemsView())) {
             vo.executeQuery();
-            System.out.println("J10 " + vo.getName() + ": " + vo.getRowCount() + " rows");
+            System.out.println(vo.getName() + ": " + vo.getRowCount() + " rows");
         }
         am.getUserMenuesPView().first();
         am.getUserMenuesCView().executeQuery();
-        System.out.println("J10 children of menu 'Medical': " + am.getUserMenuesCView().first().getAttribute("MenuName"));
+        System.out.println("Children of menu 'Medical': " + am.getUserMenuesCView().first().getAttribute("MenuName"));
 
-        System.out.println("== J19-J20: the new record's operative part and risk factors, through their views");
+        System.out.println("== The new record's operative part and risk factors, through their views");
         Row operativeRow = partOf(am.createViewObject("ClncRecOperativeView1",
                                                       "com.selratec.us.model.vo.clnc.surg.ClncRecOperativeView"), record);
         operativeRow.setAttribute("SurgeonName", "Samir");
@@ -209,14 +209,14 @@ public class Example {
         riskRow.setAttribute("Height", new BigDecimal(175));
         riskRow.setAttribute("Diabetes", BigDecimal.ONE);
         txn.commit();
-        System.out.println("J19 saved: " + saved(txn, "SELECT SURGEON_NAME, SURGERY_STATUS FROM CLNC_REC_OPERATIVE " +
-                                                 "WHERE SEQ_ID = ?", operativeRow, "IncedenceLookupsView",
-                                                 "SurgStatusLookupsView"));
-        System.out.println("J20 saved: " + saved(txn, "SELECT WEIGHT, HEIGHT, DIABETES FROM CLNC_REC_RISK_FACTORS " +
-                                                 "WHERE SEQ_ID = ?", riskRow, "DiabCtrlLookupsView", "DETLookupsView",
-                                                 "CLDLookupsView", "CVALookupsView"));
+        System.out.println("Operative part saved: " +
+                           saved(txn, "SELECT SURGEON_NAME, SURGERY_STATUS FROM CLNC_REC_OPERATIVE WHERE SEQ_ID = ?",
+                                 operativeRow, "IncedenceLookupsView", "SurgStatusLookupsView"));
+        System.out.println("Risk factors saved: " +
+                           saved(txn, "SELECT WEIGHT, HEIGHT, DIABETES FROM CLNC_REC_RISK_FACTORS WHERE SEQ_ID = ?",
+                                 riskRow, "DiabCtrlLookupsView", "DETLookupsView", "CLDLookupsView", "CVALookupsView"));
     
-        System.out.println("== J11-J18: the beans, served in a FacesContext");
+        System.out.println("== The beans, served in a FacesContext");
         FacesHost host = new FacesHost();
         host.setUp();
         host.bind(am);
@@ -225,10 +225,10 @@ public class Example {
         bean.setSmartPopup(smartPopup);
         host.request().addParameter("busId", EncryptDecrypt.encrypt("orgId=12,sId=3"));
         bean.execLogin(new PhaseEvent(FacesContext.getCurrentInstance(), PhaseId.RENDER_RESPONSE, new MockLifecycle()));
-        System.out.println("J11 busId kept on the first render: " + ADFUtils.getViewScope().get("tempBusId"));
+        System.out.println("busId kept on the first render: " + ADFUtils.getViewScope().get("tempBusId"));
         bean.setUserName("nada");
         bean.setPassword("secret");
-        System.out.println("J11 loginAction: " + bean.loginAction() + ", messages " + host.messages());
+        System.out.println("loginAction: " + bean.loginAction() + ", messages " + host.messages());
         ADFUtils.getViewScope().put("tempUserIdForChange", "1");
         bean.setOldPasswordForChangePassword("secret");
         bean.setNewPasswordForChangePassword("secret");
@@ -237,26 +237,26 @@ public class Example {
         bean.setNewPasswordForChangePassword("better");
         bean.setReTypeNewPasswordForChangePassword("better");
         bean.changePasswordAction();
-        System.out.println("J12 changePasswordAction, same then new password: messages " +
+        System.out.println("changePasswordAction, same then new password: messages " +
                            host.messages().subList(1, host.messages().size()));
         ADFUtils.getSessionScope().put("userId", "1");
-        System.out.println("J13 logOutAction: " + bean.logOutAction() + ", userId in session: " +
+        System.out.println("logOutAction: " + bean.logOutAction() + ", userId in session: " +
                            ADFUtils.getSessionScope().get("userId"));
         bean.changeLocaleAction();
-        System.out.println("J14 changeLocaleAction: locale " + ADFUtils.getSessionScope().get("locale"));
+        System.out.println("changeLocaleAction: locale " + ADFUtils.getSessionScope().get("locale"));
         drug.setDrugName("Aspirin 100");
         bean.commitAction();
         drug.setDrugName("Aspirin 300");
         bean.rollbackAction();
-        System.out.println("J15 after Commit and Rollback, the drug's name in its table: " +
+        System.out.println("After Commit and Rollback, the drug's name in its table: " +
                            ((ClncOrgDrugsImpl) ClncOrgDrugsImpl.getDefinitionObject().findByPrimaryKey(
                                txn, new Key(new Object[] { drug.getSeqId() }))).getDrugName());
         bean.showSmartPopup(new ActionEvent(smartPopup));
-        System.out.println("J16 smart popup shown, aligned " +
+        System.out.println("Smart popup shown, aligned " +
                            smartPopup.getShownWith().get(RichPopup.PopupHints.HintTypes.HINT_ALIGN));
         bean.setP3(new RichPopup());
-        System.out.println("J16 imageUploadedOk: " + bean.imageUploadedOk());
-        System.out.print("J17 getJavaScriptParameter prints: ");
+        System.out.println("imageUploadedOk: " + bean.imageUploadedOk());
+        System.out.print("getJavaScriptParameter prints: ");
         bean.getJavaScriptParameter(new ClientEvent(smartPopup, "send",
                                                     Collections.<String, Object>singletonMap("fvalue", "hello")));
         RegionsController regions = new RegionsController();
@@ -265,10 +265,10 @@ public class Example {
         RowKeySetImpl added = new RowKeySetImpl();
         added.add(Arrays.asList(new Key(new Object[] { new BigDecimal(1) }), new Key(new Object[] { new BigDecimal(2) })));
         regions.onTreeSelection(new SelectionEvent(tree, new RowKeySetImpl(), added));
-        System.out.println("J18 menu 'Drugs' selected: first region shows " +
+        System.out.println("Menu 'Drugs' selected: first region shows " +
                            regions.getDynamicTaskFlowId().getFullyQualifiedName());
         regions.patientProfile();
-        System.out.println("J18 patientProfile(): second region shows " +
+        System.out.println("patientProfile(): second region shows " +
                            regions.getDynamicTaskFlowId1().getFullyQualifiedName());
         host.tearDown();
     }

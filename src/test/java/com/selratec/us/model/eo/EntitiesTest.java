@@ -43,7 +43,7 @@ public class EntitiesTest {
         return (BigDecimal) H2.rows("SELECT " + sequence + ".NEXTVAL FROM DUAL").get(0).get(0);
     }
 
-    /** J5: master data takes its keys from the sequences on insert. */
+    /** Master data takes its keys from the sequences on insert. */
     @Test
     public void masterDataTakesKeysFromSequencesOnInsert() throws Exception {
         ClncOrgDrugsImpl drug = (ClncOrgDrugsImpl) ClncOrgDrugsImpl.getDefinitionObject().createInstance2(txn, null);
@@ -61,7 +61,7 @@ public class EntitiesTest {
                                  hospital.getHospitalId(), "Central"));
     }
 
-    /** J6: a patient takes PatId from its sequence. */
+    /** A patient takes PatId from its sequence. */
     @Test
     public void patientTakesPatIdFromSequence() throws Exception {
         ClncPatientProfileImpl patient =
@@ -75,7 +75,7 @@ public class EntitiesTest {
                                  patient.getPatId()));
     }
 
-    /** J7: a new medical record makes its parts, the operative and CPB rows fill theirs from the lookups. */
+    /** A new medical record makes its parts, the operative and CPB rows fill theirs from the lookups. */
     @Test
     public void newMedicalRecordMakesItsPartsAndAllAreSaved() throws Exception {
         ClncPatMedicalRecsImpl record =
@@ -102,7 +102,7 @@ public class EntitiesTest {
         assertEquals(3, H2.count("SELECT COUNT(*) FROM REC_OPRTV_CPB_CNNL_MTHD WHERE CPB_ID = ?", cpb.getSeqId()));
     }
 
-    /** J8: each record part takes SeqId from its sequence and carries its parent's key. */
+    /** Each record part takes SeqId from its sequence and carries its parent's key. */
     @Test
     public void recordPartsTakeSeqIdFromTheirSequences() throws Exception {
         ClncPatMedicalRecsImpl record =
@@ -137,7 +137,7 @@ public class EntitiesTest {
         }
     }
 
-    /** J8: an update reaches the table and draws no new key; a delete removes the row. */
+    /** An update reaches the table and draws no new key; a delete removes the row. */
     @Test
     public void updateKeepsTheKeyAndDeleteRemovesTheRow() throws Exception {
         ClncRecEchoImpl echo = (ClncRecEchoImpl) ClncRecEchoImpl.getDefinitionObject().createInstance2(txn, null);

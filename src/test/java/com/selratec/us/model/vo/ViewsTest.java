@@ -52,7 +52,7 @@ public class ViewsTest {
         return titles.toString();
     }
 
-    /** J19: a surgery status set on an operative view row is committed; a lookups accessor lists its type only. */
+    /** A surgery status set on an operative view row is committed; a lookups accessor lists its type only. */
     @Test
     public void operativeViewRowSavesSurgeryStatusAndListsItsLookups() throws Exception {
         Row operative = partOfNewRecord("ClncRecOperativeView", "SURGERY_STATUS", "INCIDENCE");
@@ -63,7 +63,7 @@ public class ViewsTest {
         assertEquals("SURGERY_STATUS 1;", titles(operative.getAttribute("SurgStatusLookupsView")));
     }
 
-    /** J20: weight and diabetes set on a risk-factors view row are committed; a lookups accessor lists its type only. */
+    /** Weight and diabetes set on a risk-factors view row are committed; a lookups accessor lists its type only. */
     @Test
     public void riskFactorsViewRowSavesWeightAndDiabetesAndListsItsLookups() throws Exception {
         Row risk = partOfNewRecord("ClncRecRiskFactorsView", "DIABETES_CONTROL", "CVA");
@@ -76,7 +76,7 @@ public class ViewsTest {
         assertEquals("DIABETES_CONTROL 1;", titles(risk.getAttribute("DiabCtrlLookupsView")));
     }
 
-    /** J4: setting BirthDate fills CalculatedAge with what CALC_AGE gives; null clears it. */
+    /** Setting BirthDate fills CalculatedAge with what CALC_AGE gives; null clears it. */
     @Test
     public void birthDateFillsCalculatedAge() throws Exception {
         ViewObjectImpl patients =
@@ -98,7 +98,7 @@ public class ViewsTest {
                        .get(0));
     }
 
-    /** J9: selecting a role adds the user-role row, clearing it removes that row and no other. */
+    /** Selecting a role adds the user-role row, clearing it removes that row and no other. */
     @Test
     public void selectingARoleAddsAndClearingRemovesTheUserRole() throws Exception {
         H2.execute("MERGE INTO ADM_USERS (USER_ID, USER_NAME) KEY (USER_ID) VALUES (9001, 'nada')");
@@ -121,7 +121,7 @@ public class ViewsTest {
         assertEquals(0, H2.count(count, 9101));
     }
 
-    /** J10: the module's views read their tables, and the menu link gives a parent's children. */
+    /** The module's views read their tables, and the menu link gives a parent's children. */
     @Test
     public void moduleViewsReadTheirTablesAndTheMenuLinkGivesChildren() throws Exception {
         H2.execute("MERGE INTO ADM_SYSTEMS KEY (SYSTEM_ID) VALUES (1, 'Surgery')");

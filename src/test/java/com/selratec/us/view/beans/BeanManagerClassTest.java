@@ -105,7 +105,7 @@ public class BeanManagerClassTest {
         return bean.loginAction();
     }
 
-    /** J11: a valid login returns "home", calls login with the busId's organisation and fills userInfo. */
+    /** A valid login returns "home", calls login with the busId's organisation and fills userInfo. */
     @Test
     public void loginWithValidTrialGoesHomeAndFillsUserInfo() {
         assertEquals("home", login(loginAnswer("1", "true")));
@@ -158,7 +158,7 @@ public class BeanManagerClassTest {
         assertEquals(Arrays.asList(RS.getString("NOT_YOUR_CORPORATE")), host.messages());
     }
 
-    /** J1 on H2: the Oracle-only login call fails, and the page says the credentials are invalid. */
+    /** On H2 the Oracle-only login call fails, and the page says the credentials are invalid. */
     @Test
     public void loginThroughTheModuleOnH2IsInvalidCredentials() {
         host.bind(H2.openModule());
@@ -173,7 +173,7 @@ public class BeanManagerClassTest {
         return bean.changePasswordAction();
     }
 
-    /** J12: the password popup changes the password of the kept user and closes. */
+    /** The password popup changes the password of the kept user and closes. */
     @Test
     public void changePasswordCallsTheOperationAndClosesThePopup() {
         login(loginAnswer("2", "TRUE"));
@@ -204,7 +204,6 @@ public class BeanManagerClassTest {
         assertNotNull(smartPopup.getShownWith());
     }
 
-    /** J13 */
     @Test
     public void logOutClearsTheSessionKeys() {
         ADFUtils.getSessionScope().put("userId", "77");
@@ -214,7 +213,6 @@ public class BeanManagerClassTest {
         assertNull(ADFUtils.getSessionScope().get("locale"));
     }
 
-    /** J14 */
     @Test
     public void changeLocaleSwitchesBetweenArabicAndEnglish() {
         bean.changeLocaleAction();
@@ -224,7 +222,6 @@ public class BeanManagerClassTest {
         assertEquals(Locale.ENGLISH, ADFUtils.getSessionScope().get("locale"));
     }
 
-    /** J15 */
     @Test
     public void commitSavesAndRollbackDrops() throws Exception {
         AdministrationAppModuleImpl am = H2.openModule();
@@ -239,7 +236,6 @@ public class BeanManagerClassTest {
         assertEquals(0, H2.count("SELECT COUNT(*) FROM CLNC_ORG_DRUGS WHERE DRUG_NAME = 'Dropped'"));
     }
 
-    /** J16 */
     @Test
     public void smartPopupShowsAlignedAndImagePopupCloses() {
         bean.showSmartPopup(new ActionEvent(smartPopup));
@@ -253,7 +249,6 @@ public class BeanManagerClassTest {
         assertNull(imagePopup.getShownWith());
     }
 
-    /** J17 */
     @Test
     public void clientEventPrintsItsValue() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();

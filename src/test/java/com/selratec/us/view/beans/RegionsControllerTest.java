@@ -46,7 +46,7 @@ public class RegionsControllerTest {
         regions.onTreeSelection(new SelectionEvent(tree, new RowKeySetImpl(), added));
     }
 
-    /** J18: a selected menu node with a target becomes the first region's flow; one without leaves it. */
+    /** A selected menu node with a target becomes the first region's flow; one without leaves it. */
     @Test
     public void treeSelectionSetsTheFirstRegionsFlow() {
         select(601, 602);
