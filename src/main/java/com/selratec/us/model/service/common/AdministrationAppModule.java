@@ -9,11 +9,11 @@ import oracle.jbo.ApplicationModule;
  * the keys and value types the implementation puts in it.
  */
 public interface AdministrationAppModule extends ApplicationModule {
-    Map login(String username, String password, String ipAddress,
-              String channelCode, int orgId, int sysId);
+    Map login(String userName, String password, String channelId,
+              String ip, int orgId, int systemId);
 
-    Map registerOrg(int orgType, String orgName, String orgCode,
-                    String address, int sysid, int createdBy, String emailOrg,
-                    String orgMobileNumber1, String orgMobileNumber2,
-                    String orgDescription);
+    Map registerOrg(int channelId, String orgName, String orgDesc,
+                    String abbrev, int systemId, int isTrial, String userName,
+                    String mobile, String email,
+                    String ip);
 }
