@@ -452,11 +452,11 @@ public class ClncOrgDrugsImpl extends CustomEntityImpl {
             // Each insert takes a new value from CLNC_ORG_DRUGS_SEQ. A value drawn for a post that
             // later rolls back is consumed anyway, leaving a gap.
             SequenceImpl seq = new SequenceImpl("CLNC_ORG_DRUGS_SEQ", getDBTransaction());
-            oracle.jbo.domain.Number nextNUmber = seq.getSequenceNumber();
+            oracle.jbo.domain.Number nextNumber = seq.getSequenceNumber();
             // One sequence value is copied into both SeqId and DrugId. For example, 7 gives SeqId
             // 7 and DrugId 7.
-            setSeqId(nextNUmber.bigDecimalValue());
-            setDrugId(nextNUmber.bigDecimalValue());
+            setSeqId(nextNumber.bigDecimalValue());
+            setDrugId(nextNumber.bigDecimalValue());
         }
         // Must come after the ids are set, so the INSERT includes them.
         super.doDML(operation, e);

@@ -381,13 +381,13 @@ public class ClncOrgHospitalsImpl extends CustomEntityImpl {
 							 getDBTransaction());
 			
 			// generate one sequence number
-			oracle.jbo.domain.Number nextNUmber = 
+			oracle.jbo.domain.Number nextNumber = 
 				seq.getSequenceNumber();
 			
 			// The key is set here, inside doDML and only for inserts, so the sequence value is
 			// drawn just as the row is posted. An entity that is created and then discarded before
 			// commit never uses up a number.
-			setHospitalId(nextNUmber.bigDecimalValue());
+			setHospitalId(nextNumber.bigDecimalValue());
     	}
 		// The superclass call must come after the key is assigned, because it builds the INSERT
 		// statement from the current attribute values. A HospitalId set after this call would not

@@ -751,7 +751,7 @@ public class ClncRecOperativValveImpl extends CustomEntityImpl {
      * the parent class for the real DML.
      */
     @Override
-    protected void doDML(int operation, TransactionEvent push) {
+    protected void doDML(int operation, TransactionEvent e) {
       // Only inserts draw a key. On update or delete SeqId keeps the value the row already has, so
       // a sequence number is never spent on them.
       if (operation == DML_INSERT) {
@@ -766,6 +766,6 @@ public class ClncRecOperativValveImpl extends CustomEntityImpl {
         setSeqId(seq.getSequenceNumber().bigDecimalValue());
       }
       // Runs for every operation, including the insert after its key has been set.
-      super.doDML(operation, push);
+      super.doDML(operation, e);
     }
 }

@@ -37,14 +37,14 @@ public class ClncRecOperativeCpbImpl extends CustomEntityImpl {
         // already read. An empty view leaves the child collection empty.
         reasLookupsView.reset();
         while (reasLookupsView.hasNext()){
-            Row atRangeIndex = reasLookupsView.next();
+            Row lookupRow = reasLookupsView.next();
             Row createRow = clncRecOprtvCpbCombReas.createRow();
             // The lookup view exposes LookupValue as a String, while the child row takes a
             // BigDecimal. A null value makes the cast pass but the BigDecimal constructor throw a
             // NullPointerException. A non-numeric string such as "A1" throws
             // NumberFormatException, which aborts the whole create.
-            createRow.setAttribute("LookupValue", new BigDecimal((String)atRangeIndex.getAttribute("LookupValue")));
-            createRow.setAttribute("LookupTitle", atRangeIndex.getAttribute("LookupTitle"));
+            createRow.setAttribute("LookupValue", new BigDecimal((String)lookupRow.getAttribute("LookupValue")));
+            createRow.setAttribute("LookupTitle", lookupRow.getAttribute("LookupTitle"));
             clncRecOprtvCpbCombReas.insertRow(createRow);
         }
         // The second lookup copy follows the same rule as the first. Each lookup row becomes one
@@ -54,10 +54,10 @@ public class ClncRecOperativeCpbImpl extends CustomEntityImpl {
         RowSet mthdsLookupsView = getMthdsLookupsView();
         mthdsLookupsView.reset();
         while (mthdsLookupsView.hasNext()){
-            Row atRangeIndex = mthdsLookupsView.next();
+            Row lookupRow = mthdsLookupsView.next();
             Row createRow = cnnlMthd.createRow();
-            createRow.setAttribute("LookupValue", new BigDecimal((String)atRangeIndex.getAttribute("LookupValue")));
-            createRow.setAttribute("LookupTitle", atRangeIndex.getAttribute("LookupTitle"));
+            createRow.setAttribute("LookupValue", new BigDecimal((String)lookupRow.getAttribute("LookupValue")));
+            createRow.setAttribute("LookupTitle", lookupRow.getAttribute("LookupTitle"));
             cnnlMthd.insertRow(createRow);
         }
     }
