@@ -59,7 +59,7 @@ public class AdministrationAppModuleImpl extends CustomApplicationModule impleme
             resDesc = call.getString(10);
             result.put("RES_CODE",resCode);
             result.put("RES_DESC",resDesc);
-            Array arr = (Array)call.getArray(8);
+            Array arr = call.getArray(8);
             Object[] objArr = (Object[])arr.getArray();
             // retrieve attributes of structures now
             for(int i = 0; i< objArr.length; i++){
@@ -211,7 +211,7 @@ public class AdministrationAppModuleImpl extends CustomApplicationModule impleme
             resDesc = call.getString(13);
             result.put("RES_CODE",resCode);
             result.put("RES_DESC",resDesc);
-            Array arr = (Array)call.getArray(11);
+            Array arr = call.getArray(11);
             Object[] objArr = (Object[])arr.getArray();
             // retrieve attributes of structures now
             for(int i = 0; i< objArr.length; i++){

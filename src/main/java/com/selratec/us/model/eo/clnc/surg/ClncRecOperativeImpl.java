@@ -749,7 +749,7 @@ public class ClncRecOperativeImpl extends CustomEntityImpl {
             // NullPointerException and a non-numeric one throws NumberFormatException, which
             // aborts the whole create; a value of "12" becomes a ReasonId of 12.
             createRow.setAttribute("ReasonId", new BigDecimal((String)lookupRow.getAttribute("LookupValue")));
-            createRow.setAttribute("ReasonName", (String)lookupRow.getAttribute("LookupTitle"));
+            createRow.setAttribute("ReasonName", lookupRow.getAttribute("LookupTitle"));
             clncRecOperativReasons.insertRow(createRow);
         }
         RowIterator clncRecOperativeCpb = this.getClncRecOperativeCpb();
