@@ -208,8 +208,7 @@ public class BeanManagerClass {
     }
 
     public String changeLocaleAction() {
-        ADFUtils ad = new ADFUtils();
-        ad.changeLocal();
+        new ADFUtils().changeLocal();
         return null;
     }
     /**

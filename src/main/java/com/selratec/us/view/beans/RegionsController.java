@@ -12,7 +12,6 @@ import oracle.jbo.uicli.binding.JUCtrlHierBinding;
 import oracle.jbo.uicli.binding.JUCtrlHierNodeBinding;
 
 import org.apache.myfaces.trinidad.event.SelectionEvent;
-import org.apache.myfaces.trinidad.model.CollectionModel;
 import org.apache.myfaces.trinidad.model.RowKeySet;
 import org.apache.myfaces.trinidad.model.TreeModel;
 
@@ -44,13 +43,9 @@ public class RegionsController {
         Iterator rksIterator = rowKeySet.iterator();
         while (rksIterator.hasNext()) {
             List key = (List)rksIterator.next();
-            JUCtrlHierBinding treeBinding = null;
-            CollectionModel collectionModel =
-                (CollectionModel)tree.getValue();
             // The tree's value must be an ADF hierarchy binding model; otherwise this cast fails.
-            treeBinding = (JUCtrlHierBinding)collectionModel.getWrappedData();
-            JUCtrlHierNodeBinding nodeBinding = null;
-            nodeBinding = treeBinding.findNodeByKeyPath(key);
+            JUCtrlHierBinding treeBinding = (JUCtrlHierBinding)model.getWrappedData();
+            JUCtrlHierNodeBinding nodeBinding = treeBinding.findNodeByKeyPath(key);
             Row rw = nodeBinding.getRow();
             System.out.println("Row Selected : " +
                                rw.getAttribute("MenuName") + "\t" +

@@ -30,17 +30,13 @@ public class CommonOperations {
      * @return the age as String
      */
     public static String calculateAge(Date birthDate, DBTransaction dbTransaction){
-        // The signature text declares one DATE argument and a VARCHAR2 result; paramsIn below must
-        // supply its values in that same order and count.
+        // The signature text declares one DATE argument and a VARCHAR2 result; the values passed
+        // to call below must match it in order and count.
         DatabaseManipulationEngine proc = DatabaseManipulationEngine.define(
                 "FUNCTION calc_age (BIRTH_DATE DATE) RETURN VARCHAR2");
         // birthDate is passed through as given, including null; this method does no check of its
-        // own.
-        Object[] paramsIn = new Object[]{birthDate};
-        DatabaseManipulationEngine.Result result = proc.call(dbTransaction, paramsIn);
-        Object returnedValue = result.getReturnValue();
-        // The cast assumes the function result comes back as a String; any other type throws
+        // own. The cast assumes the function result comes back as a String; any other type throws
         // ClassCastException here.
-        return (String) returnedValue;
+        return (String) proc.call(dbTransaction, new Object[]{birthDate}).getReturnValue();
     }
 }

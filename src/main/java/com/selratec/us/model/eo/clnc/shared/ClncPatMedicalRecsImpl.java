@@ -6,7 +6,6 @@ import java.math.BigDecimal;
 
 import oracle.jbo.AttributeList;
 import oracle.jbo.Key;
-import oracle.jbo.Row;
 import oracle.jbo.RowIterator;
 import oracle.jbo.domain.Timestamp;
 import oracle.jbo.server.AttributeDefImpl;
@@ -654,15 +653,12 @@ public class ClncPatMedicalRecsImpl extends CustomEntityImpl {
         RowIterator rit = getClncRecHospitalization();
         // The row is created through the association iterator so that its link to this record is
         // filled in. If it were built on its own, that key would have to be set by hand.
-        Row r = rit.createRow();
-        rit.insertRow(r);
+        rit.insertRow(rit.createRow());
         // The same iterator variable is reused for each association; every one gets its own new
         // row.
         rit = getClncRecRiskFactors();
-        Row r2 = rit.createRow();
-        rit.insertRow(r2);
+        rit.insertRow(rit.createRow());
         rit = getClncRecOperative();
-        Row rw = rit.createRow();
-        rit.insertRow(rw);
+        rit.insertRow(rit.createRow());
     }
 }

@@ -755,8 +755,7 @@ public class ClncRecOperativeImpl extends CustomEntityImpl {
         RowIterator clncRecOperativeCpb = this.getClncRecOperativeCpb();
         // Exactly one CPB child row is inserted with only its defaults and parent key, so every
         // new operative record starts with one CPB row whatever the attribute list held.
-        Row row = clncRecOperativeCpb.createRow();
-        clncRecOperativeCpb.insertRow(row);
+        clncRecOperativeCpb.insertRow(clncRecOperativeCpb.createRow());
     }
 
     public void lock() {

@@ -21,8 +21,7 @@ public class UserRolesRoViewRowImpl extends ViewRowImpl {
     private void addRecord() {
         // The accessor is read first and getRowSet() is then called on it. The new row goes into
         // that derived row set, not into the accessor row set itself.
-        RowSet roleRowSet = getAdmUserRolesView();
-        RowSet admUserRolesView = roleRowSet.getRowSet();
+        RowSet admUserRolesView = getAdmUserRolesView().getRowSet();
         Row newRow = admUserRolesView.createRow();
         // SeqId is always set to the literal 1 here, whatever rows already exist.
         newRow.setAttribute("SeqId", 1);
