@@ -223,7 +223,6 @@ public class BeanManagerClass {
         ADFUtils.getSessionScope().remove("lastLogin");
         ADFUtils.getSessionScope().remove("lastChangePassword");
         ADFUtils.getSessionScope().remove("passwordExpiryPeriod");
-        ADFUtils.getSessionScope().remove("passwordExpiryPeriod");
         ADFUtils.getSessionScope().remove("roleId");
         
         ADFUtils.getSessionScope().remove("privlegeId");
