@@ -208,7 +208,7 @@ public class BeanManagerClass {
     }
 
     public String changeLocaleAction() {
-        new ADFUtils().changeLocal();
+        new ADFUtils().changeLocale();
         return null;
     }
     /**

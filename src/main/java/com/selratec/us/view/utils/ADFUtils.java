@@ -58,7 +58,7 @@ public class ADFUtils {
      * Switches the view's locale between Arabic and English and keeps it in session scope as
      * "locale".
      */
-    public void changeLocal() {
+    public void changeLocale() {
         UIViewRoot viewRoot = FacesContext.getCurrentInstance().getViewRoot();
         Locale locale = "ar".equals(viewRoot.getLocale().getLanguage()) ? Locale.ENGLISH : new Locale("ar");
         viewRoot.setLocale(locale);
